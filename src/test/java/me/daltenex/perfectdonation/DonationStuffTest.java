@@ -1,0 +1,35 @@
+package me.daltenex.perfectdonation;
+
+import static org.junit.Assert.*;
+
+import java.io.*;
+import java.nio.file.*;
+
+import org.bukkit.Server;
+import org.junit.*;
+import org.junit.rules.TemporaryFolder;
+
+public class DonationStuffTest {
+
+	@Rule
+	public TemporaryFolder plugins = new TemporaryFolder();
+
+	/** What the server prints for the lines, with Steve and Alex online. */
+	private String run(String... lines) throws Exception {
+		Server server = new Server(plugins.getRoot().toPath(), "Steve", "Alex");
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(out, true));
+		for (String line : lines) {
+			server.run(line);
+		}
+		return out.toString();
+	}
+
+	@Test
+	public void enablingSavesTheBundledConfigAndKeepsAnEditedOne() throws Exception {
+		run();
+		Path config = plugins.getRoot().toPath().resolve("perfectdonation/config.yml");
+		Files.writeString(config, Files.readString(config).replace("30", "5").replace("level: 1", "level: 3"));
+		assertTrue(run("donation Steve VIP").contains("Alex < SPEED 100 3"));
+	}
+}
