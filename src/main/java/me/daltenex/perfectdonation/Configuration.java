@@ -11,6 +11,7 @@ public class Configuration {
      */
     public Configuration(DonationStuff instance) {
         EFFECT_TIME = instance.getConfig().getInt("effect_time");
+        COMMANDS.clear();
         instance.getConfig().getStringList("commands").forEach(String -> COMMANDS.add(StringUtil.color(String)));
         NO_PERMISSION_MESSAGE = StringUtil.color(instance.getConfig().getString("NO_PERMISSION_MESSAGE"));
         USAGE_MESSAGE = StringUtil.color(instance.getConfig().getString("USAGE_MESSAGE"));

@@ -29,9 +29,8 @@ public class DonationCommand implements CommandExecutor {
 			}
 			String name = args[0];
 			String argsString = String.join(" ", args);
-			// Keeps everything after the player name, so "Steve VIP Rank" gives "VIP Rank". Every
-			// later "Steve " in the text is removed as well.
-			String itemName = argsString.replace(args[0] + " ", "");
+			// Keeps everything after the player name, so "Steve VIP Rank" gives "VIP Rank".
+			String itemName = argsString.substring(args[0].length() + 1);
 			Configuration.DONATE_MESSAGE.forEach(
 					string -> Bukkit.broadcastMessage(StringUtil.color(string.replace("%player%", name)
 						    .replace("%item%", itemName)))
@@ -50,7 +49,7 @@ public class DonationCommand implements CommandExecutor {
 				Configuration.COMMANDS.forEach(string -> instance.getServer().dispatchCommand(instance.getServer().getConsoleSender(), string.replace("%player%", player.getName())));
 			}
 
-		return false;
+		return true;
 	}
 
 }

@@ -32,4 +32,16 @@ public class DonationStuffTest {
 		Files.writeString(config, Files.readString(config).replace("30", "5").replace("level: 1", "level: 3"));
 		assertTrue(run("donation Steve VIP").contains("Alex < SPEED 100 3"));
 	}
+
+	@Test
+	public void donationThanksAndRewardsEveryPlayerOnce() throws Exception {
+		run();
+		assertEquals("\u00A76Thank you, Max, for Max Rank!\nSteve < ENTITY_PLAYER_LEVELUP\nSteve < SPEED 600 1\nCONSOLE ran give Steve diamond 1\n"
+				+ "Alex < ENTITY_PLAYER_LEVELUP\nAlex < SPEED 600 1\nCONSOLE ran give Alex diamond 1\n", run("donation Max Max Rank"));
+	}
+
+	@Test
+	public void refusesAPlayerWithoutPermissionAndALineWithoutItem() throws Exception {
+		assertEquals("Alex < \u00A7cNo permission.\nCONSOLE < \u00A7cUsage: /donate <player> <item>\n", run("Alex: donate Steve VIP", "donation Steve"));
+	}
 }
