@@ -2,4 +2,8 @@
 package org.bukkit.potion;
 
 public record PotionEffect(PotionEffectType type, int duration, int amplifier) {
+
+	public PotionEffect {
+		java.util.Objects.requireNonNull(type);
+	}
 }

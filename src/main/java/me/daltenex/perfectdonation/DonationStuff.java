@@ -24,7 +24,7 @@ public class DonationStuff extends JavaPlugin {
 			// getByName returns null for an unknown effect name.
 			PotionEffectType effect = PotionEffectType.getByName(getConfig().getString(prefix + ".effect"));
 			int level = getConfig().getInt(prefix + ".level");
-			donateEffects.add(new DonateEffect(effect, level));
+			if(effect != null) donateEffects.add(new DonateEffect(effect, level));
 		}
 	}
 	

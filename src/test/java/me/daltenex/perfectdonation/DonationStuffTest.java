@@ -14,7 +14,6 @@ public class DonationStuffTest {
 	@Rule
 	public TemporaryFolder plugins = new TemporaryFolder();
 
-	/** What the server prints for the lines, with Steve and Alex online. */
 	private String run(String... lines) throws Exception {
 		Server server = new Server(plugins.getRoot().toPath(), "Steve", "Alex");
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -29,7 +28,7 @@ public class DonationStuffTest {
 	public void enablingSavesTheBundledConfigAndKeepsAnEditedOne() throws Exception {
 		run();
 		Path config = plugins.getRoot().toPath().resolve("perfectdonation/config.yml");
-		Files.writeString(config, Files.readString(config).replace("30", "5").replace("level: 1", "level: 3"));
+		Files.writeString(config, Files.readString(config).replace("30", "5").replace("level: 1", "level: 3").replace("effects:", "effects:\n  x: {effect: X}"));
 		assertTrue(run("donation Steve VIP").contains("Alex < SPEED 100 3"));
 	}
 
