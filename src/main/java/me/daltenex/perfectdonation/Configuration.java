@@ -12,14 +12,14 @@ public class Configuration {
     public Configuration(DonationStuff instance) {
         EFFECT_TIME = instance.getConfig().getInt("effect_time");
         COMMANDS.clear();
-        instance.getConfig().getStringList("commands").forEach(String -> COMMANDS.add(StringUtil.color(String)));
+        instance.getConfig().getStringList("commands").forEach(line -> COMMANDS.add(StringUtil.color(line)));
         NO_PERMISSION_MESSAGE = StringUtil.color(instance.getConfig().getString("NO_PERMISSION_MESSAGE"));
         USAGE_MESSAGE = StringUtil.color(instance.getConfig().getString("USAGE_MESSAGE"));
         SOUND = instance.getConfig().getString("sound");
         // Emptied first so that building the list again does not append a second copy of the
         // lines.
         DONATE_MESSAGE.clear();
-        instance.getConfig().getStringList("DONATE_MESSAGE").forEach(String -> DONATE_MESSAGE.add(StringUtil.color(String)));
+        instance.getConfig().getStringList("DONATE_MESSAGE").forEach(line -> DONATE_MESSAGE.add(StringUtil.color(line)));
     }
 
     public static List<String> COMMANDS = new ArrayList<>();
