@@ -17,7 +17,7 @@ public class DonationCommand implements CommandExecutor {
 
 
 	@Override
-	public boolean onCommand(CommandSender commandSender, Command command, String s, String[] args) {
+	public boolean onCommand(CommandSender commandSender, Command command, String label, String[] args) {
 		if(!commandSender.hasPermission("perfectdonation.donation")) {
 			commandSender.sendMessage(Configuration.NO_PERMISSION_MESSAGE);
 			return true;
@@ -32,7 +32,7 @@ public class DonationCommand implements CommandExecutor {
 			// Keeps everything after the player name, so "Steve VIP Rank" gives "VIP Rank".
 			String itemName = argsString.substring(args[0].length() + 1);
 			Configuration.DONATE_MESSAGE.forEach(
-					string -> Bukkit.broadcastMessage(StringUtil.color(string.replace("%player%", name)
+					line -> Bukkit.broadcastMessage(StringUtil.color(line.replace("%player%", name)
 						    .replace("%item%", itemName)))
 					);
 			for(final Player player : instance.getServer().getOnlinePlayers()) {
@@ -46,7 +46,7 @@ public class DonationCommand implements CommandExecutor {
 						   Configuration.EFFECT_TIME * 20 , donateEffect.getLevel()))); 
 				// Runs as the console once per online player, with %player% filled in for each
 				// one.
-				Configuration.COMMANDS.forEach(string -> instance.getServer().dispatchCommand(instance.getServer().getConsoleSender(), string.replace("%player%", player.getName())));
+				Configuration.COMMANDS.forEach(line -> instance.getServer().dispatchCommand(instance.getServer().getConsoleSender(), line.replace("%player%", player.getName())));
 			}
 
 		return true;
