@@ -28,9 +28,8 @@ public class DonationCommand implements CommandExecutor {
 				return true;
 			}
 			String name = args[0];
-			String argsString = String.join(" ", args);
 			// Keeps everything after the player name, so "Steve VIP Rank" gives "VIP Rank".
-			String itemName = argsString.substring(args[0].length() + 1);
+			String itemName = String.join(" ", args).substring(args[0].length() + 1);
 			Configuration.DONATE_MESSAGE.forEach(
 					line -> Bukkit.broadcastMessage(StringUtil.color(line.replace("%player%", name)
 						    .replace("%item%", itemName)))
