@@ -19,8 +19,8 @@ public class DonationStuff extends JavaPlugin {
 		getCommand("donation").setExecutor(new DonationCommand(this));
 		// getConfigurationSection returns null when "effects" is missing, and the loop then
 		// throws.
-		for(final String string : getConfig().getConfigurationSection("effects").getKeys(false)) {
-			String prefix = "effects." + string;
+		for(final String key : getConfig().getConfigurationSection("effects").getKeys(false)) {
+			String prefix = "effects." + key;
 			// getByName returns null for an unknown effect name.
 			PotionEffectType effect = PotionEffectType.getByName(getConfig().getString(prefix + ".effect"));
 			int level = getConfig().getInt(prefix + ".level");
